@@ -10,6 +10,7 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity {
 
     ImageView img_1;
+    Handler waitHandler3Seconds = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,12 +29,16 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         // Run a task in a few seconds using the Handler
-        Handler waitHandler3Seconds = new Handler();
         // The delay is 3000 ms, which is 3 seconds.
         waitHandler3Seconds.postDelayed(runnable3secs, 3000);
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        waitHandler3Seconds.removeCallbacksAndMessages(null);
+    }
 
     public void nextActivity() {
 
