@@ -15,7 +15,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         // The view's background must be an AnimationDrawable, or this cast throws
         // ClassCastException.
         AnimationDrawable frameAnimation = (AnimationDrawable) img_1.getBackground();
