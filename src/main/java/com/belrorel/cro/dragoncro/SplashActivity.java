@@ -9,16 +9,16 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
 
-    ImageView img_1;
+    ImageView splashImage;
     Handler waitHandler3Seconds = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = findViewById(R.id.image_View);
+        splashImage = findViewById(R.id.image_View);
         // The view's background must be an AnimationDrawable, or this cast throws
         // ClassCastException.
-        AnimationDrawable frameAnimation = (AnimationDrawable) img_1.getBackground();
+        AnimationDrawable frameAnimation = (AnimationDrawable) splashImage.getBackground();
         frameAnimation.start();
         Runnable runnable3secs = new Runnable() {
             @Override
